@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's beehive; class_9309 is a bee.
+// Stand-in for Minecraft's beehive and its bee.
 package net.minecraft;
 
 public class class_4482 {

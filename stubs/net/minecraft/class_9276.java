@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bundle contents; class_9277 is its builder.
+// Stand-in for Minecraft's bundle contents and its builder.
 package net.minecraft;
 
 import org.apache.commons.lang3.math.Fraction;

@@ -51,7 +51,7 @@ public class BestBundleBundleScrollCompatMixin {
     }
 
     // Removes the stack at the scroll-selected index instead of the first one
-    @Inject(method = "removeFirst", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_57430", at = @At("HEAD"), cancellable = true)
     private void updatedRemoveFirstFixed(CallbackInfoReturnable<class_1799> cir) {
         // An empty list returns null and cancels the original method, so the total is left
         // unchanged.
