@@ -39,11 +39,11 @@ public class BestBundleBundleScrollCompatMixin {
         } else {
             List<class_4482.class_9309> list = stack.method_57825(class_9334.field_49624, List.of());
             if (!list.isEmpty()) {
-                return Fraction.getFraction(1, 4);
+                return Fraction.ONE_QUARTER;
             } else if (stack.method_7914() == 16) {
                 return Fraction.getFraction(1, 64);
             } else if (stack.method_7914() == 1) {
-                return Fraction.getFraction(1, 4);
+                return Fraction.ONE_QUARTER;
             } else {
                 return Fraction.getFraction(1, 256);
             }
